@@ -1,0 +1,12 @@
+package com.ixbeto.heroicarmorylegacy.common.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+
+public class DemiseSwordItem extends SwordItem {
+
+	public DemiseSwordItem(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties builderIn) {
+		super(tier, attackDamageIn, attackSpeedIn, builderIn);
+	}
+}
