@@ -13,7 +13,7 @@ public class EntityTypeInit {
     public static final DeferredRegister<EntityType<?>> ENTITY_TYPES = DeferredRegister.create(ForgeRegistries.ENTITIES, "heroicarmorylegacy");
 
     public static final RegistryObject<EntityType<DiskLightEntity>> DISK_LIGHT = ENTITY_TYPES.register("disk_light",
-            () -> EntityType.Builder.func_220322_a(DiskLightEntity::new, EntityClassification.MISC)
+            () -> EntityType.Builder.<DiskLightEntity>func_220322_a(DiskLightEntity::new, EntityClassification.MISC)
                     .func_200706_c()
                     .func_220321_a(0f, 0f)
                     .func_233606_a_(16)
