@@ -1,6 +1,7 @@
 package com.ixbeto.heroicarmorylegacy.client.event;
 
 import com.ixbeto.heroicarmorylegacy.common.item.BokoStickSwordItem;
+import com.ixbeto.heroicarmorylegacy.core.config.HeroicArmoryLegacyConfig;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -25,7 +26,7 @@ public class ClientForgeEvent {
         if (player == null) return;
         boolean shouldRemove = true;
         for (ItemStack stack : player.func_184214_aD()) {
-            if (stack.func_77973_b() instanceof BokoStickSwordItem && stack.func_77952_i() != stack.func_77958_k() && !player.func_70090_H()) {
+            if (stack.func_77973_b() instanceof BokoStickSwordItem && HeroicArmoryLegacyConfig.light && stack.func_77952_i() != stack.func_77958_k() && !player.func_70090_H()) {
                 shouldRemove = false;
                 if (!LIT_BLOCKS.containsValue(player.func_233580_cy_())) {
                     if (LIT_BLOCKS.containsKey(player.func_110124_au())) {
@@ -43,6 +44,7 @@ public class ClientForgeEvent {
             if (LIT_BLOCKS.containsKey(player.func_110124_au()))
                 LIT_BLOCKS.forEach((uuid, blockPos) ->
                         player.field_70170_p.func_225524_e_().func_215568_a(blockPos));
+            LIT_BLOCKS.remove(player.func_110124_au());
         }
     }
 }

@@ -32,6 +32,9 @@ public class FiercedDietySwordItem extends SwordItem {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
+		if (!HeroicArmoryLegacyConfig.activateThunder) {
+			return super.func_77659_a(worldIn, playerIn, handIn);
+		}
 		
 		Vector3d vec3d = playerIn.func_70040_Z();
 		    DiskLightEntity disk = new DiskLightEntity(worldIn, playerIn, 10, 10, 10);
