@@ -8,6 +8,7 @@ import com.electronwill.nightconfig.core.io.WritingMode;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.electronwill.nightconfig.toml.TomlWriter;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class ForgeConfigSpec {
 	}
 
 	/** Reads the file, writing it with its comments and defaults if missing; a value missing, of the wrong kind or out of its range is put back to its default and the file rewritten. */
-	public void load(Path file) throws java.io.IOException {
+	public void load(Path file) throws IOException {
 		boolean corrected = !Files.exists(file);
 		CommentedConfig config = corrected ? CommentedConfig.inMemory() : new TomlParser().parse(file, FileNotFoundAction.THROW_ERROR);
 		for (ConfigValue<?> value : values) {

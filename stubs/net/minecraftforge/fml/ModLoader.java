@@ -118,7 +118,7 @@ public class ModLoader {
 		}
 	}
 
-	public static Path configFile(Path gameDir, ModConfig config) {
+	private static Path configFile(Path gameDir, ModConfig config) {
 		return gameDir.resolve("config").resolve(config.getFileName());
 	}
 
