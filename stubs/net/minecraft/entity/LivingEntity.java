@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, held items, potion effects and knockback; hurt through Forge's LivingHurtEvent.
+// Stand-in for Minecraft's LivingEntity: health, held items, potion effects and knockback; hurt through Forge's LivingHurtEvent, with hurt-resistant time.
 package net.minecraft.entity;
 
 import java.util.Arrays;
@@ -21,6 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public abstract class LivingEntity extends Entity {
 	private static final float MAX_HEALTH = 20;
 	private float health = MAX_HEALTH;
+	private float lastDamage;
 	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
@@ -32,15 +33,38 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** Within the hurt-resistant time (over half of its 20 ticks left) only what a hit has above the last damage gets through, as in the game. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K) {
 			return false;
 		}
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage) {
+				return false;
+			}
+			damageEntity(source, amount - lastDamage);
+			lastDamage = amount;
+		} else {
+			lastDamage = amount;
+			field_70172_ad = 20;
+			damageEntity(source, amount);
+		}
+		return true;
+	}
+
+	private void damageEntity(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
 		health = Math.max(0, health - event.getAmount());
-		return true;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (field_70172_ad > 0) {
+			field_70172_ad--;
+		}
 	}
 
 	public void func_70691_i(float amount) {

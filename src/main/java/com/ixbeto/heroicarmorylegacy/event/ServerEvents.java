@@ -41,6 +41,7 @@ public class ServerEvents {
 
         // Against undead: extra magic damage, heal the attacker and set the hit damage by level
         if (entity.func_70668_bt() == CreatureAttribute.field_223223_b_){
+            entity.field_70172_ad = 0;
             entity.func_70097_a(DamageSource.field_76377_j, damage * 0.2F);
             player.func_70691_i(damage);
             float extraDamage = lvl * 2.5F;
