@@ -24,4 +24,11 @@ public class DamageSource {
 		source.trueSource = player;
 		return source;
 	}
+
+	/** A fireball's damage, truly from whoever shot it. */
+	public static DamageSource func_233547_a_(Entity fireball, Entity indirectEntity) {
+		DamageSource source = new DamageSource("fireball");
+		source.trueSource = indirectEntity;
+		return source;
+	}
 }

@@ -279,7 +279,7 @@ class AbilitiesTest {
 	}
 
 	@Test
-	void diskOfLightIsRemovedMeetingALivingEntityWhichItBurnsIfBurning() {
+	void diskOfLightIsRemovedMeetingALivingEntityWhichItHurtsAndBurnsIfBurning() {
 		PlayerEntity shooter = new PlayerEntity(world);
 		DiskLightEntity disk = new DiskLightEntity(world, shooter, 1, 0, 0);
 		disk.func_70015_d(10);
@@ -288,6 +288,7 @@ class AbilitiesTest {
 		world.func_217376_c(target);
 		tickUntilRemoved(world, disk);
 		assertTrue(target.func_70027_ad());
+		assertEquals(15, target.func_110143_aJ());
 		assertFalse(shooter.func_70027_ad());
 
 		assertFalse(disk.func_70097_a(DamageSource.field_76377_j, 5));

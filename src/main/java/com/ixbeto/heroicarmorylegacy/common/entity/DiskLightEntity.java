@@ -61,7 +61,7 @@ public class DiskLightEntity extends DamagingProjectileEntity {
             if (this.ignoreInvulnerability)
                 target.field_70172_ad = 0;
 
-            if (target instanceof LivingEntity) {
+            if (target.func_70097_a(DamageSource.func_233547_a_(this, shooter), 5.0F) && target instanceof LivingEntity) {
                 LivingEntity livingTarget = (LivingEntity) target;
                 if (this.knockbackStrength > 0) {
                     double actualKnockback = this.knockbackStrength;
