@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: marks what exists on one side only (both sides are one here).
+// Stand-in for Forge's OnlyIn: marks what exists on one side only (DedicatedServerClassLoader strips the client's methods).
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

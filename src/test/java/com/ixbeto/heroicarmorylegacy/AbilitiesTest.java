@@ -13,6 +13,7 @@ import com.ixbeto.heroicarmorylegacy.core.init.ItemInit;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -40,6 +41,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.DedicatedServerClassLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -236,7 +238,7 @@ class AbilitiesTest {
 	}
 
 	@Test
-	void fierceDeitySwordLaunchesADiskOfLightAlongTheLookOnlyWhileActivateThunderIsOn() {
+	void fierceDeitySwordLaunchesADiskOfLightAlongTheLookOnlyWhileActivateThunderIsOn() throws Exception {
 		PlayerEntity player = holding(new PlayerEntity(world), ItemInit.LOZ_FIERCE_DIETY_SWORD.get(), 0, 0, 0);
 		ItemStack sword = player.func_184586_b(Hand.MAIN_HAND);
 		sword.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -258,6 +260,21 @@ class AbilitiesTest {
 		assertFalse(calm.func_184811_cZ().func_185141_a(sword.func_77973_b()));
 		assertEquals(1, world.getSounds().size());
 		assertEquals(0, calm.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+
+		ClassLoader server = new DedicatedServerClassLoader(getClass().getClassLoader());
+		assertEquals(1, ((Callable<?>) server.loadClass(FierceDeityOnServer.class.getName()).getConstructor().newInstance()).call());
+	}
+
+	/** The same right-click on a dedicated server, in a game loaded there. */
+	public static class FierceDeityOnServer implements Callable<Integer> {
+		@Override
+		public Integer call() throws Exception {
+			Game.boot();
+			World world = new World(false);
+			PlayerEntity player = holding(new PlayerEntity(world), ItemInit.LOZ_FIERCE_DIETY_SWORD.get(), 0, 0, 0);
+			player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+			return world.getEntities().size();
+		}
 	}
 
 	static void tickUntilRemoved(World world, DiskLightEntity disk) {

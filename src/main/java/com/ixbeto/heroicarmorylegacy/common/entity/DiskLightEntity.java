@@ -16,8 +16,6 @@ import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.fml.network.NetworkHooks;
 
@@ -29,7 +27,6 @@ public class DiskLightEntity extends DamagingProjectileEntity {
         super((EntityType<? extends DamagingProjectileEntity>) entityType, world);
     }
 
-    @OnlyIn(Dist.CLIENT)
     public DiskLightEntity(World worldIn, LivingEntity shooter, double accelX, double accelY, double accelZ) {
         super(EntityTypeInit.DISK_LIGHT.get(), shooter, accelX, accelY, accelZ, worldIn);
     }
