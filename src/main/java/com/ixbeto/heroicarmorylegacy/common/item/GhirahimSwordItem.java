@@ -38,7 +38,7 @@ public class GhirahimSwordItem extends SwordItem {
 		
 		BlockRayTraceResult ray = rayTrace(worldIn, playerIn, RayTraceContext.FluidMode.NONE);
 		BlockPos lookPos = ray.func_216350_a().func_177972_a(ray.func_216354_b());
-		playerIn.func_70107_b(lookPos.func_177958_n(), lookPos.func_177956_o(), lookPos.func_177952_p());
+		playerIn.func_70107_b(lookPos.func_177958_n() + 0.5D, lookPos.func_177956_o(), lookPos.func_177952_p() + 0.5D);
 		playerIn.func_184811_cZ().func_185145_a(this, HeroicArmoryLegacyConfig.teleportAbility);
 
 		playerIn.field_70143_R = 0;
