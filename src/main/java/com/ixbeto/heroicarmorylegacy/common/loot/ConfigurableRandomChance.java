@@ -29,16 +29,15 @@ public class ConfigurableRandomChance implements ILootCondition {
 	public boolean test(LootContext lootContext) {
 		if (HeroicArmoryLegacyConfig.weaponRarity >= 9999)
 			return false;
-		float X = (float) HeroicArmoryLegacyConfig.weaponRarity; // configured rarity multiplier
-		float p = defaultProbability; // default chance of the condition passing
+		float rarity = (float) HeroicArmoryLegacyConfig.weaponRarity;
 
-		// rarity 1 keeps p, higher values lower the chance, lower values raise it
-		float modifiedProbability = p / (p + X - X * p);
+		// rarity 1 keeps the default probability, higher values lower the chance, lower values raise it
+		float modifiedProbability = defaultProbability / (defaultProbability + rarity - rarity * defaultProbability);
 		return lootContext.func_216032_b().nextFloat() < modifiedProbability;
 	}
 
-	public static IBuilder configurableRandomChance(float default_probability) {
-		return () -> new ConfigurableRandomChance(default_probability);
+	public static IBuilder configurableRandomChance(float defaultProbability) {
+		return () -> new ConfigurableRandomChance(defaultProbability);
 	}
 
 	public static class Serializer implements ILootSerializer<ConfigurableRandomChance> {
