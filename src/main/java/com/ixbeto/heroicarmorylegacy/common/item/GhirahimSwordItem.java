@@ -55,18 +55,18 @@ public class GhirahimSwordItem extends SwordItem {
 	}
 
 	protected static BlockRayTraceResult rayTrace(World worldIn, PlayerEntity player, RayTraceContext.FluidMode fluidMode) {
-	      float f1 = player.field_70125_A;
-	      float f2 = player.field_70177_z;
-	      Vector3d vector3d = player.func_174824_e(1.0F);
-	      float f3 = MathHelper.func_76134_b(-f2 * ((float)Math.PI / 180F) - (float)Math.PI);
-	      float f4 = MathHelper.func_76126_a(-f2 * ((float)Math.PI / 180F) - (float)Math.PI);
-	      float f5 = -MathHelper.func_76134_b(-f1 * ((float)Math.PI / 180F));
-	      float f6 = MathHelper.func_76126_a(-f1 * ((float)Math.PI / 180F));
-	      float f7 = f4 * f5;
-	      float f8 = f3 * f5;
-	      double d0 = HeroicArmoryLegacyConfig.distanceTeleported;
-	      Vector3d vector3d1 = vector3d.func_72441_c((double)f7 * d0, (double)f6 * d0, (double)f8 * d0);
-	      return worldIn.func_217299_a(new RayTraceContext(vector3d, vector3d1, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
+	      float pitch = player.field_70125_A;
+	      float yaw = player.field_70177_z;
+	      Vector3d eyePosition = player.func_174824_e(1.0F);
+	      float yawCos = MathHelper.func_76134_b(-yaw * ((float)Math.PI / 180F) - (float)Math.PI);
+	      float yawSin = MathHelper.func_76126_a(-yaw * ((float)Math.PI / 180F) - (float)Math.PI);
+	      float pitchCos = -MathHelper.func_76134_b(-pitch * ((float)Math.PI / 180F));
+	      float lookY = MathHelper.func_76126_a(-pitch * ((float)Math.PI / 180F));
+	      float lookX = yawSin * pitchCos;
+	      float lookZ = yawCos * pitchCos;
+	      double distance = HeroicArmoryLegacyConfig.distanceTeleported;
+	      Vector3d end = eyePosition.func_72441_c(lookX * distance, lookY * distance, lookZ * distance);
+	      return worldIn.func_217299_a(new RayTraceContext(eyePosition, end, RayTraceContext.BlockMode.OUTLINE, fluidMode, player));
 	}
 
 	@Override
