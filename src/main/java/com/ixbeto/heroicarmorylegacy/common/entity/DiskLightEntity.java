@@ -24,7 +24,7 @@ public class DiskLightEntity extends DamagingProjectileEntity {
     protected double knockbackStrength = 0;
 
     public DiskLightEntity(EntityType<? extends DiskLightEntity> entityType, World world) {
-        super((EntityType<? extends DamagingProjectileEntity>) entityType, world);
+        super(entityType, world);
     }
 
     public DiskLightEntity(World worldIn, LivingEntity shooter, double accelX, double accelY, double accelZ) {
@@ -61,10 +61,8 @@ public class DiskLightEntity extends DamagingProjectileEntity {
             if (target.func_70097_a(DamageSource.func_233547_a_(this, shooter), 5.0F) && target instanceof LivingEntity) {
                 LivingEntity livingTarget = (LivingEntity) target;
                 if (this.knockbackStrength > 0) {
-                    double actualKnockback = this.knockbackStrength;
-
                     Vector3d vec = this.func_213322_ci().func_216372_d(1, 0, 1)
-                            .func_72432_b().func_186678_a(actualKnockback);
+                            .func_72432_b().func_186678_a(this.knockbackStrength);
                     if (vec.func_189985_c() > 0) {
                         livingTarget.func_70024_g(vec.field_72450_a, 0.1, vec.field_72449_c);
                     }
