@@ -22,7 +22,7 @@ public class ServerEvents {
     @SubscribeEvent
     public static void HandleHolyEnchant(LivingHurtEvent event){
         Entity source = event.getSource().func_76346_g();
-        if ((!(source instanceof PlayerEntity))) {
+        if (!(source instanceof PlayerEntity)) {
             return;
         }
 
@@ -44,15 +44,14 @@ public class ServerEvents {
             entity.field_70172_ad = 0;
             entity.func_70097_a(DamageSource.field_76377_j, damage * 0.2F);
             player.func_70691_i(damage);
-            float extraDamage = lvl * 2.5F;
-            event.setAmount(extraDamage);
+            event.setAmount(lvl * 2.5F);
         }
     }
 
     @SubscribeEvent
     public static void HandleFrostEnchant(LivingHurtEvent event){
         Entity source = event.getSource().func_76346_g();
-        if ((!(source instanceof PlayerEntity))) {
+        if (!(source instanceof PlayerEntity)) {
             return;
         }
 
