@@ -45,7 +45,7 @@ public class BokoStickSwordItem extends SwordItem {
 			if (HeroicArmoryLegacyConfig.lightFlame) {
 				if (CampfireBlock.func_241470_h_(blockstate)) {
 		 	         world.func_184133_a(playerentity, blockpos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-		 	         world.func_180501_a(blockpos, blockstate.func_206870_a(BlockStateProperties.field_208190_q, Boolean.valueOf(true)), 11);
+		 	         world.func_180501_a(blockpos, blockstate.func_206870_a(BlockStateProperties.field_208190_q, true), 11);
 		 	         if (playerentity != null) {
 		 	            context.func_195996_i().func_222118_a(1, playerentity, (player) -> {
 		 	               player.func_213334_d(context.func_221531_n());
@@ -54,14 +54,13 @@ public class BokoStickSwordItem extends SwordItem {
 
 		 	         return ActionResultType.func_233537_a_(world.func_201670_d());
 		 	      } else {
-		 	         BlockPos blockpos1 = blockpos.func_177972_a(context.func_196000_l());
-		 	         if (AbstractFireBlock.func_241465_a_(world, blockpos1, context.func_195992_f())) {
-		 	            world.func_184133_a(playerentity, blockpos1, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
-		 	            BlockState blockstate1 = AbstractFireBlock.func_235326_a_(world, blockpos1);
-		 	            world.func_180501_a(blockpos1, blockstate1, 11);
+		 	         BlockPos firePos = blockpos.func_177972_a(context.func_196000_l());
+		 	         if (AbstractFireBlock.func_241465_a_(world, firePos, context.func_195992_f())) {
+		 	            world.func_184133_a(playerentity, firePos, SoundEvents.field_187649_bu, SoundCategory.BLOCKS, 1.0F, field_77697_d.nextFloat() * 0.4F + 0.8F);
+		 	            world.func_180501_a(firePos, AbstractFireBlock.func_235326_a_(world, firePos), 11);
 		 	            ItemStack itemstack = context.func_195996_i();
 		 	            if (playerentity instanceof ServerPlayerEntity) {
-		 	               CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerentity, blockpos1, itemstack);
+		 	               CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity)playerentity, firePos, itemstack);
 		 	               itemstack.func_222118_a(1, playerentity, (player) -> {
 		 	                  player.func_213334_d(context.func_221531_n());
 		 	               });
