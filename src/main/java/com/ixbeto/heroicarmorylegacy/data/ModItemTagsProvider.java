@@ -1,7 +1,5 @@
 package com.ixbeto.heroicarmorylegacy.data;
 
-import java.util.stream.Collectors;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.data.BlockTagsProvider;
@@ -27,7 +25,7 @@ public class ModItemTagsProvider extends ItemTagsProvider {
         this.func_240522_a_(SWORDS)
             .func_240534_a_(ForgeRegistries.ITEMS.getValues().stream()
                 .filter(item -> item.getRegistryName().func_110624_b().equals("heroicarmorylegacy"))
-                .collect(Collectors.toList()).toArray(new Item[0])
+                .toArray(Item[]::new)
             );
     }
 }
