@@ -7,8 +7,8 @@ import net.minecraftforge.common.ForgeConfigSpec.IntValue;
 
 public class CommonConfig {
 
-	public final ForgeConfigSpec.DoubleValue damageScale;
-	public final ForgeConfigSpec.BooleanValue flameAspect;
+	public final DoubleValue damageScale;
+	public final BooleanValue flameAspect;
 	public final IntValue teleportAbility;
 	public final DoubleValue distanceTeleported;
 	public final IntValue thunderAbility;
